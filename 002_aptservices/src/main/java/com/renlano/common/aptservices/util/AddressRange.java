@@ -14,11 +14,7 @@ public class AddressRange {
 	private String subnet; /* decimal dot notation */
 	private String[] octet = new String[4]; /* octets */
 	private int CIDR; /* subnet mask (CIDR) */
-	/**
-	 * Filled only by the String constructor, so after the no-arg constructor getMask returns null.
-	 * There is no entry for "0", so a /0 range also gets null.
-	 */
-	private HashMap<String, String> cidr2mask = new HashMap<String, String>();
+	private static HashMap<String, String> cidr2mask = new HashMap<String, String>();
 
 	private static HashMap<String, String> mask2cidr = new HashMap<String, String>();
 	private static HashMap<String, String> cidr2wildcard = new HashMap<String, String>();
@@ -108,10 +104,12 @@ public class AddressRange {
 	 * @throws Exception
 	 */
 	public AddressRange(String range) throws Exception {
-		// init runs before the table is filled, so a parse failure throws before cidr2mask gets
-		// any entries.
 		init(range);
+	}
+
+	static {
 		/* Build CIDR lookup table */
+		cidr2mask.put("0", "0.0.0.0");
 		cidr2mask.put("1", "128.0.0.0");
 		cidr2mask.put("2", "192.0.0.0");
 		cidr2mask.put("3", "224.0.0.0");
@@ -180,7 +178,7 @@ public class AddressRange {
 	}
 
 	/**
-	 * Reparses the range but does not touch cidr2mask.
+	 * Reparses the range.
 	 */
 	public void setRange(String range) throws Exception {
 		init(range);
@@ -414,7 +412,7 @@ public class AddressRange {
 		String IP_PATTERN = "(?:(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)\\.){3}(?:25[0-5]|2[0-4][0-9]|[01]?[0-9][0-9]?)";
 		Pattern pattern = Pattern.compile(IP_PATTERN);
 		Matcher matcher = pattern.matcher(address);
-		return matcher.find();
+		return matcher.matches();
 	}
 
 }

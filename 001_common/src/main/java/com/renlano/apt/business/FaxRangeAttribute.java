@@ -1,0 +1,4 @@
+package com.renlano.apt.business;
+
+public class FaxRangeAttribute {
+}

@@ -1,0 +1,4 @@
+package com.renlano.apt.business.search;
+
+public class SearchCtrl {
+}

@@ -1,0 +1,4 @@
+package com.renlano.apt.catalog;
+
+public class CatalogInfo {
+}

@@ -1,0 +1,4 @@
+package com.renlano.common.aptcache.business;
+
+public class UserInfo {
+}

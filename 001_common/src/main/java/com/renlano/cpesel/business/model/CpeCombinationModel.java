@@ -1,0 +1,4 @@
+package com.renlano.cpesel.business.model;
+
+public class CpeCombinationModel {
+}

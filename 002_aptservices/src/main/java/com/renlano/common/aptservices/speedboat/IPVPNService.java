@@ -1,0 +1,4 @@
+package com.renlano.common.aptservices.speedboat;
+
+public class IPVPNService {
+}

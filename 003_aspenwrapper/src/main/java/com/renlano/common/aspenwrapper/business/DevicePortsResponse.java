@@ -1,0 +1,4 @@
+package com.renlano.common.aspenwrapper.business;
+
+public class DevicePortsResponse {
+}
