@@ -69,8 +69,9 @@ public class RouterToolsUtils {
 					// sees the [obscured] text.
 					Matcher m = p.matcher(tempLine); // matches the regex with the obscure line. i.e. line will change for new invocation of obscure method					
 					int startindex = 0;
+					int findindex = 0;
 					//Step 4: Replace the single group of every match, a pattern with another group count obscures the whole line
-					while(m.find(startindex)) { // keep on obscuring through the whole text
+					while(findindex <= tempLine.length() && m.find(findindex)) { // keep on obscuring through the whole text
 						// Exactly one capturing group is required, and only that group is
 						// replaced. Example: in "a 10.1.7.s2 b" with group 1 being "7", the line
 						// becomes "a 10.1.[obscured].s2 b".
@@ -80,6 +81,7 @@ public class RouterToolsUtils {
 							sbuff.append(tempLine.substring(startindex, m.start(1)));
 							sbuff.append(OBSCURED); // will replace the match with [obscured]
 							startindex = m.end(1); // for next record run
+							findindex = Math.max(startindex, m.start() + 1); // an empty group at the start of the match must not find it again
 						} else {
 							throw new Exception("Regex: \"" + p.pattern() + "\" matched but has more than one group defined. Obscuring the whole line.");
 						}

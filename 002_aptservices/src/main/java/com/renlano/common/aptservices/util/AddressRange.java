@@ -219,7 +219,7 @@ public class AddressRange {
 		try {
 			// The index is 2^(32-CIDR)-2, e.g. /24 gives 254, so x.x.x.254. For /32 the index is
 			// -1, the bounds check throws, and null is returned.
-			return getIPinRange((int) (Math.pow(2, (32 - CIDR)) - 2));
+			return getIPinRange((long) (Math.pow(2, (32 - CIDR)) - 2));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -231,7 +231,7 @@ public class AddressRange {
 		try {
 			// The index is 2^(32-CIDR)-1, e.g. /24 gives 255. For /32 it is 0, which returns the
 			// address itself.
-			return getIPinRange((int) (Math.pow(2, (32 - CIDR)) - 1));
+			return getIPinRange((long) (Math.pow(2, (32 - CIDR)) - 1));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -245,7 +245,7 @@ public class AddressRange {
 
 	// return the IP, specified by index, in subnet
 	// where index starts at 0 and ends at the subnet size minus one
-	public String getIPinRange(int index) throws Exception {
+	public String getIPinRange(long index) throws Exception {
 		// check the bounds of the index
 		if (index < 0 || index >= Math.pow(2, 32 - CIDR)) {
 			throw new Exception("index " + index + " not valid for subnet size");
@@ -257,7 +257,7 @@ public class AddressRange {
 				+ padLeft(Integer.toBinaryString(Integer.parseInt(octet[3])), '0', 8);
 		// flip subnet to the address
 		String binary_ip = binary_sn.substring(0, CIDR)
-				+ padLeft(Integer.toBinaryString(index), '0', 32 - CIDR);
+				+ padLeft(Long.toBinaryString(index), '0', 32 - CIDR);
 		// format result back into decimal dot notation
 		String dotNotation = octet2decimal(binary_ip.substring(0, 8)) + "."
 				+ octet2decimal(binary_ip.substring(8, 16)) + "."
@@ -338,6 +338,8 @@ public class AddressRange {
 				+ padLeft(Integer.toBinaryString(Integer.parseInt(octet[1])), '0', 8)
 				+ padLeft(Integer.toBinaryString(Integer.parseInt(octet[2])), '0', 8)
 				+ padLeft(Integer.toBinaryString(Integer.parseInt(octet[3])), '0', 8);
+		// clear the host bits of the constructed address
+		binary_sn = binary_sn.substring(0, CIDR) + padLeft("", '0', 32 - CIDR);
 		// get ip in 32-bit binary format
 		String binary_ip = padLeft(Integer.toBinaryString(Integer.parseInt(ip_octets[0])), '0', 8)
 				+ padLeft(Integer.toBinaryString(Integer.parseInt(ip_octets[1])), '0', 8)

@@ -130,6 +130,8 @@ public class BrokerConnection {
         } catch (NamingException e) {
             log.error("ERROR: JNDI lookup failed", e);
             throw new Exception(e.getMessage());
+        } finally {
+            context.close();
         }
 
         try {

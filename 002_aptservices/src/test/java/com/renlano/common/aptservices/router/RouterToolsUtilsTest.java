@@ -2,6 +2,8 @@ package com.renlano.common.aptservices.router;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Properties;
+
 import org.junit.Test;
 
 public class RouterToolsUtilsTest {
@@ -18,5 +20,16 @@ public class RouterToolsUtilsTest {
 				+ "username admin privilege 15 password 7 [obscured]\n"
 				+ "snmp-server community [obscured] RO\n"
 				+ " ip address 10.1.1.1 255.255.255.0\n", RouterToolsUtils.obscure(config));
+	}
+
+	@Test(timeout = 5000)
+	public void patternWhoseGroupMatchesEmptyAtTheStartEnds() throws Exception {
+		Properties properties = RouterToolsConfig.getDefaultInstance().getProperties();
+		properties.put("regexps_slot", "(\\d*)\\.s[1-5]");
+		try {
+			assertEquals("card 7 slot [obscured].s2\n", RouterToolsUtils.obscure("card 7 slot .s2"));
+		} finally {
+			properties.remove("regexps_slot");
+		}
 	}
 }

@@ -20,6 +20,7 @@ public class AddressRangeTest {
 		assertEquals("192.168.10.5", range.getIPinRange(5));
 		assertTrue(range.isIPinRange("192.168.10.77"));
 		assertFalse(range.isIPinRange("192.168.11.77"));
+		assertTrue(new AddressRange("192.168.10.77/24").isIPinRange("192.168.10.77"));
 	}
 
 	@Test
