@@ -4,7 +4,7 @@ import com.renlano.common.cpeselcache.util.Paginator;
 
 /**
  * Short example of the library's use on sample input. Run it from the root with
- * mvn -B -q -DskipTests package exec:exec -pl 002_aptservices -am
+ * mvn -B -q -DskipTests package exec:exec -pl aptservices -am
  */
 public class Example {
 
