@@ -59,7 +59,7 @@ public class RouterToolsUtils {
 		String line; 
 				
 		while((line = br.readLine()) != null){//Read from text			
-			String tempLine = new String(line);
+			String tempLine = line;
 			try {
 				//Step 3: Apply each regex to the line
 				for(Pattern p: patternList) {

@@ -150,8 +150,8 @@ public class AddressRange {
 		// Input must contain "/". Without it, split[1] throws ArrayIndexOutOfBoundsException.
 		// Non-numeric parts throw NumberFormatException.
 		String[] split = this.range.split("/");
-		String subnet = new String(split[0]);
-		String l_cidr = new String(split[1]);
+		String subnet = split[0];
+		String l_cidr = split[1];
 		// range and subnet are set before validation, and octets are stored one by one. A failing
 		// init can therefore leave the object partly updated.
 		this.subnet = subnet;
@@ -163,7 +163,7 @@ public class AddressRange {
 			if (Integer.parseInt(l_octets[i]) < 0 || Integer.parseInt(l_octets[i]) > 255) {
 				throw new Exception("Octets must be between 0 and 255");
 			}
-			octet[i] = new String(l_octets[i]);
+			octet[i] = l_octets[i];
 		}
 		// check the subnet mask bits
 		if (Integer.parseInt(l_cidr) < 0 || Integer.parseInt(l_cidr) > 32) {
@@ -191,7 +191,7 @@ public class AddressRange {
 
 	// return the subnet mask as decimal dot notation
 	public String getMask() {
-		return cidr2mask.get(new Integer(CIDR).toString());
+		return cidr2mask.get(String.valueOf(CIDR));
 	}
 
 	// return the mask as a CIDR
@@ -269,7 +269,7 @@ public class AddressRange {
 	// return the dotted from long
 	public static String getDotted(long longIP) throws Exception {
 		// check the bounds of the longIP
-		Long max = new Long("4294967295");
+		long max = 4294967295L;
 		if (longIP < 0 || longIP > max) {
 			return null;
 		}
@@ -392,7 +392,7 @@ public class AddressRange {
 		// A longer arg is returned unchanged, never truncated.
 		if (arg.length() >= size)
 			return arg;
-		String padded = new String(arg);
+		String padded = arg;
 		for (int i = 0; i < size - arg.length(); i++) {
 			padded = c + padded;
 		}

@@ -169,7 +169,7 @@ public class Paginator implements Serializable {
 	public int getQuantPages() {
 		// Ceiling of rows over page size. For example, 61 rows at 30 per page gives 3 pages, and 0
 		// rows gives 0.
-		return (int) Math.ceil((float) quantRows / (new Float(maxRowsPerPage)));
+		return (int) Math.ceil((float) quantRows / maxRowsPerPage);
 	}
 
 	/**
@@ -178,8 +178,7 @@ public class Paginator implements Serializable {
 	public List<Integer> getPagesToScroll() {
 		pagesToScroll.clear();
 		for (int i = 1; i <= getQuantPages(); i++) {
-			Integer item = new Integer(i);
-			pagesToScroll.add(item);
+			pagesToScroll.add(i);
 		}
 
 		// The bounds are refreshed only when the page count exceeds maxPagesToDisplay; otherwise
